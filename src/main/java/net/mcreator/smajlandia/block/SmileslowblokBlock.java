@@ -1,0 +1,17 @@
+package net.mcreator.smajlandia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmileslowblokBlock extends Block {
+	public SmileslowblokBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.ANVIL).strength(5f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -6,6 +6,7 @@ import net.mcreator.smajlandia.entity.ObywatelSmajlandiEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -22,7 +23,7 @@ public class SmajlandiaModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ObywatelSmajlandiEntity>> OBYWATEL_SMAJLANDI = register("obywatel_smajlandi", EntityType.Builder.<ObywatelSmajlandiEntity>of(ObywatelSmajlandiEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<BalerinacapucinaEntity>> BALERINACAPUCINA = register("balerinacapucina", EntityType.Builder.<BalerinacapucinaEntity>of(BalerinacapucinaEntity::new, MobCategory.CREATURE));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("smajlandia", registryname))));
 	}
 
